@@ -1,0 +1,5 @@
+// Stand-in for the uni-app SDK class.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
